@@ -6,13 +6,13 @@ import com.ur.monitor.model.JointType;
 public interface JointConfigurationSettings {
     double A_JOINT = 1.5;
     double V_JOINT = 0.2;
-    double[] JOINT_SPEED_DEFAULT = PrimitiveUtils.initArray(0.2, 6);
+    double[] JOINT_SPEED_DEFAULT = PrimitiveUtils.initArray(V_JOINT, 6);
     double[] JOINT_POSITION_DEFAULT = PrimitiveUtils.initArray(0.052359878, 6);
     /**
      * A full turn plus the default position, for example 6.28319 + 0.05236 ≈ 6.33555. Interface
      * fields initialise in textual order, so JOINT_POSITION_DEFAULT must stay above this line.
      */
-    double WHEN_NO_DEFAULT_INSTALLATION_FILE_JOINT_POSITION_LIMIT = 6.283185307179586 + JointConfigurationSettings.JOINT_POSITION_DEFAULT[0];
+    double WHEN_NO_DEFAULT_INSTALLATION_FILE_JOINT_POSITION_LIMIT = 2 * Math.PI + JOINT_POSITION_DEFAULT[0];
 
     double getMaximumJointLimit(final JointType type);
 
