@@ -5,7 +5,7 @@ import org.osgi.annotation.versioning.ProviderType;
 @ProviderType
 public interface RobotInstallationInit {
     /**
-     * Per-joint limits used when no default installation file exists, going by the method names.
+     * Per-joint limits used when no default installation file exists.
      */
     double[] getNoDefaultInstallationFileMinJointPosition();
 
