@@ -16,5 +16,5 @@ public interface RobotTool {
     /**
      * The maximum current depends on the analog tool output control mode passed in.
      */
-    int getMaximumCurrent(final ToolOutputMode analogToolOutputControlModes);
+    int getMaximumCurrent(final ToolOutputMode analogToolOutputControlMode);
 }
